@@ -107,6 +107,44 @@ public final class R {
         public static final int text2 = 2131361883;
         public static final int time = 2131361885;
         public static final int title = 2131361886;
+        public static final int accessibility_action_clickable_span = 2131361887;
+        public static final int accessibility_custom_action_0 = 2131361888;
+        public static final int accessibility_custom_action_1 = 2131361889;
+        public static final int accessibility_custom_action_2 = 2131361890;
+        public static final int accessibility_custom_action_3 = 2131361891;
+        public static final int accessibility_custom_action_4 = 2131361892;
+        public static final int accessibility_custom_action_5 = 2131361893;
+        public static final int accessibility_custom_action_6 = 2131361894;
+        public static final int accessibility_custom_action_7 = 2131361895;
+        public static final int accessibility_custom_action_8 = 2131361896;
+        public static final int accessibility_custom_action_9 = 2131361897;
+        public static final int accessibility_custom_action_10 = 2131361898;
+        public static final int accessibility_custom_action_11 = 2131361899;
+        public static final int accessibility_custom_action_12 = 2131361900;
+        public static final int accessibility_custom_action_13 = 2131361901;
+        public static final int accessibility_custom_action_14 = 2131361902;
+        public static final int accessibility_custom_action_15 = 2131361903;
+        public static final int accessibility_custom_action_16 = 2131361904;
+        public static final int accessibility_custom_action_17 = 2131361905;
+        public static final int accessibility_custom_action_18 = 2131361906;
+        public static final int accessibility_custom_action_19 = 2131361907;
+        public static final int accessibility_custom_action_20 = 2131361908;
+        public static final int accessibility_custom_action_21 = 2131361909;
+        public static final int accessibility_custom_action_22 = 2131361910;
+        public static final int accessibility_custom_action_23 = 2131361911;
+        public static final int accessibility_custom_action_24 = 2131361912;
+        public static final int accessibility_custom_action_25 = 2131361913;
+        public static final int accessibility_custom_action_26 = 2131361914;
+        public static final int accessibility_custom_action_27 = 2131361915;
+        public static final int accessibility_custom_action_28 = 2131361916;
+        public static final int accessibility_custom_action_29 = 2131361917;
+        public static final int accessibility_custom_action_30 = 2131361918;
+        public static final int accessibility_custom_action_31 = 2131361919;
+        public static final int tag_accessibility_actions = 2131361920;
+        public static final int tag_accessibility_clickable_spans = 2131361921;
+        public static final int tag_accessibility_heading = 2131361922;
+        public static final int tag_accessibility_pane_title = 2131361923;
+        public static final int tag_screen_reader_focusable = 2131361924;
 
         private id() {
         }
