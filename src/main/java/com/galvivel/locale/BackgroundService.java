@@ -82,6 +82,9 @@ public class BackgroundService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacks(keepAliveRunnable);
+        }
         // Destroying the service requests ForegroundService again, and that starts this service
         // anew.
         keepServiceAlive();

@@ -3,6 +3,7 @@ package com.galvivel.locale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,5 +78,7 @@ public class ServicesTest {
 
         keeper.destroy();
         assertEquals(ForegroundService.class.getName(), nextStartedService());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertNull(shadowOf(app).getNextStartedService());
     }
 }
