@@ -21,18 +21,18 @@ import androidx.wear.widget.CircularProgressLayout;
 public class ConfirmDialog extends Activity
         implements CircularProgressLayout.OnTimerFinishedListener, View.OnClickListener {
 
-    lang langg;
+    lang language;
     private CircularProgressLayout circularProgress;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This expects a "locale" extra holding a lang, as MainActivity.itemSelected puts it.
-        langg = (lang) getIntent().getExtras().getSerializable("locale");
+        language = (lang) getIntent().getExtras().getSerializable("locale");
         setContentView(R.layout.confirm_dialog);
 
         ((TextView) findViewById(R.id.ConfirmText)).setText(String.format(getString(R.string
-                .ConfirmLanguage), langg.DisplayName));
+                .ConfirmLanguage), language.DisplayName));
 
         circularProgress = findViewById(R.id.circular_progress);
         circularProgress.setOnTimerFinishedListener(this);
@@ -52,7 +52,7 @@ public class ConfirmDialog extends Activity
         // it is created.
         sharedPreferences
                 .edit()
-                .putString("locale", langg.Code)
+                .putString("locale", language.Code)
                 .apply();
 
         // This hides the launcher activity. DONT_KILL_APP keeps the process alive so the steps

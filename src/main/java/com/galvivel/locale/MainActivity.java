@@ -43,10 +43,10 @@ public class MainActivity extends WearableActivity {
             ArrayList<lang> data = (ArrayList) ois.readObject();
             ois.close();
 
-            WearableRecyclerView mDotsListView = findViewById(R.id.locale_list);
+            WearableRecyclerView localeList = findViewById(R.id.locale_list);
             CustomRecyclerAdapter adapter = new CustomRecyclerAdapter(data,this);
-            mDotsListView.setAdapter(adapter);
-            mDotsListView.setLayoutManager(new LinearLayoutManager(this));
+            localeList.setAdapter(adapter);
+            localeList.setLayoutManager(new LinearLayoutManager(this));
 
         } catch (Exception ex) {
             Log.d("ERROR", ex.getMessage());
