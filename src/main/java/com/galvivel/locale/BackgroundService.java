@@ -39,7 +39,7 @@ public class BackgroundService extends Service {
                 if (!config.locale.toLanguageTag().equals(code)) {
                     config.locale = Locale.forLanguageTag(code);
                     Field userSetLocale = config.getClass().getField("userSetLocale");
-                    userSetLocale.set(config, new Boolean(true));
+                    userSetLocale.set(config, true);
                     // Apply the changed configuration system-wide
                     am.getClass().getMethod("updateConfiguration", Configuration.class).invoke(
                             am, config);

@@ -80,8 +80,7 @@ public class ForegroundService extends Service {
                 .setPriority(NotificationManager.IMPORTANCE_MIN)
                 .setCategory(Notification.CATEGORY_SERVICE)
                 .build();
-        // 95 matches NOTIFICATION_ID.
-        startForeground(95, notification);
+        startForeground(NOTIFICATION_ID, notification);
     }
 
 
